@@ -1,4 +1,4 @@
-// Stand-in for the Autoplot desktop application that the launcher starts; the real program is
+// Stand-in for the desktop application that the launcher starts; the real program is
 // separate and not part of this repository. It only prints the arguments it received.
 package org.autoplot;
 

@@ -18,7 +18,8 @@ public class AutoplotUITest {
         } finally {
             System.setOut(out);
         }
-        assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("[first, second arg]"));
+        String line = printed.toString("UTF-8");
+        assertTrue(line, line.contains("[first, second arg]"));
         assertEquals("25", System.getProperty("install4j.launcherId"));
         assertEquals("false", System.getProperty("install4j.swt"));
     }
